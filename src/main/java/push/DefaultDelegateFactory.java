@@ -1,0 +1,6 @@
+package push;
+
+import core.DelegateFactory;
+
+public class DefaultDelegateFactory implements DelegateFactory {
+}
